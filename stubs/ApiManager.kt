@@ -1,0 +1,6 @@
+// Stand-in for the unpublished shared library.
+package com.cnsharedlibs.services.api.managers
+
+import android.content.Context
+
+class ApiManager(context: Context, val baseUrl: String, val userAgent: String, val debug: Boolean)
