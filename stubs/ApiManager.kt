@@ -3,4 +3,4 @@ package com.cnsharedlibs.services.api.managers
 
 import android.content.Context
 
-class ApiManager(context: Context, val baseUrl: String, val userAgent: String, val debug: Boolean)
+class ApiManager(context: Context, val baseUrl: String, userAgent: String, debug: Boolean)
