@@ -3,6 +3,7 @@ package com.garrero.application
 import android.app.Application
 import android.content.Context
 import com.amplitude.api.Amplitude
+import com.amplitude.api.Constants
 import com.garrero.R
 import com.garrero.utils.AppUtils
 import com.garrero.utils.analytics.AmplitudeAnalytics
@@ -37,7 +38,7 @@ class MyApplication : Application() {
 		Places.initialize(this, resources.getString(R.string.google_maps_key))
 
 		// 30 minutes
-		Amplitude.getInstance().setMinTimeBetweenSessionsMillis(1800000L)
+		Amplitude.getInstance().setMinTimeBetweenSessionsMillis(Constants.SESSION_TIMEOUT_MILLIS)
 		Amplitude.getInstance().trackSessionEvents(true)
 		Amplitude.getInstance().initialize(MyApplication.appContext, this
 			.getString(R.string.amplitude_key)).enableForegroundTracking(this)
